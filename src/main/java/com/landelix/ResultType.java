@@ -1,0 +1,5 @@
+package com.landelix;
+
+public enum ResultType {
+	RequestError
+}
