@@ -10,7 +10,7 @@ public class Example {
                 String[] kv = arg.split("=", 2);
                 DbMap row = new DbMap();
                 row.put("name", kv[0]);
-                row.put("qty", kv.length < 2 || kv[1].isEmpty() ? null : kv[1]);
+                row.put("qty", kv[1].isEmpty() ? null : kv[1]);
                 rows.add(row);
             }
             for(DbMap row : rows)
