@@ -13,7 +13,7 @@ public class DbList extends ArrayList<DbMap>{
     /**
      * Only presizes the backing array; the new list is still empty.
      */
-    public DbList(int capcity) {
-    	super(capcity);
+    public DbList(int capacity) {
+    	super(capacity);
     }
 }
